@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MyDatabaseTest {
   /** The tables before 8→9: Widget still has widgetId and toast, and no widgetNodeId. */
-  static final String[] VERSION_8 = {
+  public static final String[] VERSION_8 = {
       "CREATE TABLE `Widget` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `createTime` INTEGER NOT NULL, `appPackage` TEXT, `appActivity` TEXT, `clickDelay` INTEGER NOT NULL, `debounceDelay` INTEGER NOT NULL, `noRepeat` INTEGER NOT NULL, `clickOnly` INTEGER NOT NULL, `widgetClickable` INTEGER NOT NULL, `widgetRect` TEXT, `widgetId` TEXT, `widgetDescribe` TEXT, `widgetText` TEXT, `toast` TEXT, `comment` TEXT, `lastTriggerTime` INTEGER NOT NULL, `triggerCount` INTEGER NOT NULL, `clickInterval` INTEGER NOT NULL, `clickNumber` INTEGER NOT NULL, `action` INTEGER NOT NULL, `condition` INTEGER NOT NULL)",
       "CREATE TABLE `Coordinate` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `appPackage` TEXT, `appActivity` TEXT, `createTime` INTEGER NOT NULL, `xPosition` INTEGER NOT NULL, `yPosition` INTEGER NOT NULL, `clickDelay` INTEGER NOT NULL, `clickInterval` INTEGER NOT NULL, `clickNumber` INTEGER NOT NULL, `comment` TEXT, `lastTriggerTime` INTEGER NOT NULL, `triggerCount` INTEGER NOT NULL)",
       "CREATE TABLE `MyAppConfig` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `autoHideOnTaskList` INTEGER NOT NULL, `forUpdate` TEXT, `isVip` INTEGER NOT NULL)"};
@@ -37,7 +37,7 @@ public class MyDatabaseTest {
   }
 
   /** Makes the app's database file at an old version, as a device may hold it. */
-  static void makeOldDatabase(Context context, int version, String... statements) {
+  public static void makeOldDatabase(Context context, int version, String... statements) {
     context.getDatabasePath(MyDatabase.NAME).getParentFile().mkdirs();
     SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(
         context.getDatabasePath(MyDatabase.NAME), null);
