@@ -8,29 +8,25 @@ set -euo pipefail
 aar_dir=$1 classes=$2 gen_dir=$3 res_apk=$4 framework_res=$5
 project=$(cd "$(dirname "$0")/.." && pwd)
 
-unpack_classes() { # AAR DEST
-  local work
-  work=$(mktemp -d)
-  unzip -qo "$1" -d "$work"
-  for jar in "$work"/classes.jar "$work"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -d "$2" -x 'META-INF/*'
+unpack() { # AAR DIR CLASSES: the AAR into DIR, its classes into CLASSES
+  rm -rf "$2"
+  mkdir -p "$2"
+  unzip -qo "$1" -d "$2"
+  for jar in "$2"/classes.jar "$2"/libs/*.jar; do
+    if [ -f "$jar" ]; then unzip -qo "$jar" -d "$3" -x 'META-INF/*'; fi
   done
-  rm -rf "$work"
 }
 
 mkdir -p "$classes" "$aar_dir/test-classes" "$gen_dir"
 for aar in "$aar_dir"/test/*.aar; do
-  [ -f "$aar" ] && unpack_classes "$aar" "$aar_dir/test-classes"
+  [ -f "$aar" ] && unpack "$aar" "$aar_dir/unpacked-test/$(basename "$aar" .aar)" \
+    "$aar_dir/test-classes"
 done
 
 res_args=() packages=()
 for aar in "$aar_dir"/main/*.aar; do
-  unpack_classes "$aar" "$classes"
-  name=$(basename "$aar" .aar)
-  dest="$aar_dir/res/$name"
-  rm -rf "$dest"
-  mkdir -p "$dest"
-  unzip -qo "$aar" 'res/*' AndroidManifest.xml R.txt -d "$dest" 2>/dev/null || true
+  dest="$aar_dir/unpacked-main/$(basename "$aar" .aar)"
+  unpack "$aar" "$dest" "$classes"
   [ -d "$dest/res" ] && res_args+=(-S "$dest/res")
   if [ -s "$dest/R.txt" ]; then
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dest/AndroidManifest.xml" | head -n 1)")
@@ -39,7 +35,7 @@ done
 
 # aapt v1 rejects two forms that these AARs use: the <id name=".."/> shorthand, and a format on
 # android: attributes inside declare-styleable ("has already been defined").
-for values in "$aar_dir"/res/*/res/values*/*.xml; do
+for values in "$aar_dir"/unpacked-main/*/res/values*/*.xml; do
   [ -f "$values" ] || continue
   sed -i -E \
     -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \

@@ -21,7 +21,7 @@ public class MainActivityTest {
   @Test
   public void launchShowsTheMainScreenAndUpgradesTheDatabase() {
     Context context = RuntimeEnvironment.getApplication();
-    MyDatabaseTest.makeOldDatabase(context, 8, MyDatabaseTest.VERSION_8);
+    MyDatabaseTest.makeOldDatabase(context, 8, MyDatabaseTest.VERSION_8).close();
 
     ActivityController<MainActivity> controller =
         Robolectric.buildActivity(MainActivity.class).setup();

@@ -36,8 +36,9 @@ public class MyDatabaseTest {
     }
   }
 
-  /** Makes the app's database file at an old version, as a device may hold it. */
-  public static void makeOldDatabase(Context context, int version, String... statements) {
+  /** Makes the app's database file at an old version, as a device may hold it, left open. */
+  public static SQLiteDatabase makeOldDatabase(Context context, int version,
+      String... statements) {
     context.getDatabasePath(MyDatabase.NAME).getParentFile().mkdirs();
     SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(
         context.getDatabasePath(MyDatabase.NAME), null);
@@ -45,12 +46,12 @@ public class MyDatabaseTest {
       db.execSQL(sql);
     }
     db.setVersion(version);
-    db.close();
+    return db;
   }
 
-  static void insertVersion8Rows(Context context) {
-    SQLiteDatabase db = SQLiteDatabase.openDatabase(
-        context.getDatabasePath(MyDatabase.NAME).getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+  @Test
+  public void version8DatabaseIsUpgradedTo13KeepingItsRows() {
+    SQLiteDatabase db = makeOldDatabase(context, 8, VERSION_8);
     db.execSQL("INSERT INTO `Widget` (`id`, `createTime`, `appPackage`, `appActivity`, `clickDelay`, `debounceDelay`, `noRepeat`, `clickOnly`, `widgetClickable`, `widgetRect`, `widgetId`, `widgetDescribe`, `widgetText`, `toast`, `comment`, `lastTriggerTime`, `triggerCount`, `clickInterval`, `clickNumber`, `action`, `condition`) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
         new Object[] {7, 1000, "com.example", "com.example.Main", 50, 20, 1, 0, 1, "[0,0][10,10]",
             "com.example:id/skip", "Skip", "Skip ad", "Skipped", "ad", 2000, 3, 100, 1, 0, 1});
@@ -59,22 +60,11 @@ public class MyDatabaseTest {
     db.execSQL("INSERT INTO `MyAppConfig` (`id`, `autoHideOnTaskList`, `forUpdate`, `isVip`) VALUES (?, ?, ?, ?)",
         new Object[] {1, 1, "12.0", 0});
     db.close();
-  }
 
-  private SupportSQLiteDatabase open() {
-    database = MyDatabase.create(context);
-    return database.getOpenHelper().getWritableDatabase();
-  }
+    SupportSQLiteDatabase upgraded = open();
 
-  @Test
-  public void version8DatabaseIsUpgradedTo13KeepingItsRows() {
-    makeOldDatabase(context, 8, VERSION_8);
-    insertVersion8Rows(context);
-
-    SupportSQLiteDatabase db = open();
-
-    assertEquals(13, db.getVersion());
-    try (Cursor widget = db.query("SELECT * FROM `Widget`")) {
+    assertEquals(13, upgraded.getVersion());
+    try (Cursor widget = upgraded.query("SELECT * FROM `Widget`")) {
       assertTrue(widget.moveToFirst());
       assertEquals(1, widget.getCount());
       assertEquals(7, widget.getInt(widget.getColumnIndexOrThrow("id")));
@@ -86,26 +76,29 @@ public class MyDatabaseTest {
       assertEquals(-1, widget.getColumnIndex("toast"));
       assertEquals(-1, widget.getColumnIndex("widgetId"));
     }
-    try (Cursor coordinate = db.query("SELECT `xPosition`, `yPosition`, `comment` FROM `Coordinate` WHERE `id` = 4")) {
+    try (Cursor coordinate = upgraded.query("SELECT `xPosition`, `yPosition`, `comment` FROM `Coordinate` WHERE `id` = 4")) {
       assertTrue(coordinate.moveToFirst());
       assertEquals(120, coordinate.getInt(0));
       assertEquals(340, coordinate.getInt(1));
       assertEquals("corner", coordinate.getString(2));
     }
-    try (Cursor config = db.query("SELECT `autoHideOnTaskList`, `forUpdate` FROM `MyAppConfig` WHERE `id` = 1")) {
+    try (Cursor config = upgraded.query("SELECT `autoHideOnTaskList`, `forUpdate` FROM `MyAppConfig` WHERE `id` = 1")) {
       assertTrue(config.moveToFirst());
       assertEquals(1, config.getInt(0));
       assertEquals("12.0", config.getString(1));
     }
   }
 
+  private SupportSQLiteDatabase open() {
+    database = MyDatabase.create(context);
+    return database.getOpenHelper().getWritableDatabase();
+  }
+
   @Test
   public void version11DatabaseWithDuplicateCoordinatePairsFailsToOpen() {
-    makeOldDatabase(context, 11,
+    SQLiteDatabase old = makeOldDatabase(context, 11,
         "CREATE TABLE `Widget` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `appPackage` TEXT, `appActivity` TEXT, `createTime` INTEGER NOT NULL, `clickDelay` INTEGER NOT NULL, `debounceDelay` INTEGER NOT NULL, `noRepeat` INTEGER NOT NULL, `clickOnly` INTEGER NOT NULL, `widgetClickable` INTEGER NOT NULL, `widgetRect` TEXT, `widgetNodeId` INTEGER, `widgetViewId` TEXT, `widgetDescribe` TEXT, `widgetText` TEXT, `toast` TEXT, `comment` TEXT, `triggerReason` TEXT, `lastTriggerTime` INTEGER NOT NULL, `triggerCount` INTEGER NOT NULL, `clickInterval` INTEGER NOT NULL, `clickNumber` INTEGER NOT NULL, `action` INTEGER NOT NULL, `condition` INTEGER NOT NULL)",
         VERSION_8[1], VERSION_8[2]);
-    SQLiteDatabase old = SQLiteDatabase.openDatabase(
-        context.getDatabasePath(MyDatabase.NAME).getPath(), null, SQLiteDatabase.OPEN_READWRITE);
     for (int x : new int[] {10, 20}) {
       old.execSQL("INSERT INTO `Coordinate` (`appPackage`, `appActivity`, `createTime`, `xPosition`, `yPosition`, `clickDelay`, `clickInterval`, `clickNumber`, `lastTriggerTime`, `triggerCount`) VALUES (?, ?, 0, ?, 0, 0, 0, 1, 0, 0)",
           new Object[] {"com.example", "com.example.Main", x});
